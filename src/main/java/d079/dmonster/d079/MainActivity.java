@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
         new AlertDialog.Builder(this)
                 .setMessage("Exit the app?")
-                .setPositiveButton("Yes", new MainActivity$1(this))
+                .setPositiveButton("Yes", new ExitClickListener(this))
                 .setNegativeButton("No", null)
                 .show();
     }

@@ -3,18 +3,18 @@ package d079.dmonster.d079;
 import android.content.DialogInterface;
 import android.os.Process;
 
-public class MainActivity$1 implements DialogInterface.OnClickListener {
-    public final /* synthetic */ MainActivity this$0;
+public class ExitClickListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
 
-    public MainActivity$1(MainActivity this$0) {
-        this.this$0 = this$0;
+    public ExitClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Finish and move the task back before killProcess, which ends the process at once.
-        this.this$0.finish();
-        this.this$0.moveTaskToBack(true);
+        this.activity.finish();
+        this.activity.moveTaskToBack(true);
         Process.killProcess(Process.myPid());
     }
 }
